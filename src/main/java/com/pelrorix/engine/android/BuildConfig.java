@@ -13,7 +13,7 @@ public final class BuildConfig {
   // Fields from product flavor: googleFree
   public final static String base64 = (String) "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEApzfogF5ypAl5mO32velKS+iIRTHLzVaysoM5mpLCk6ibzCgFbA3zI+HwDMwA1jMavt8FnsCvj4p3z09bJvLuSjDGkr0+94B6cKQ9Ja8XqOOrprzdBwScP+i2F58+A/06blmK/lSagDGhfGUZUM60zMNY1vzOc7BL0vpk2zxzmZ+CIWZa8Bwvr/dGIGTUBTM/QbWAgfnJUZLGV5Q+pJNLxJhMLEL7gvODLcHop2DBgYtP7hkPBzSem7zpomL1BF1j/TYq74VjjDDyGCiZRugzDpjC28BBxBNkifPTWHSp37epFk+K1bmIrjsynBzvkkaetdvTkh7UuFFgWIK85o3pnwIDAQAB";
   public final static String isFull = (String) "free";
-  public final static String packageName = (String) "com.bigfishgames.mwifgoogfree";
-  public final static String splashImage = (String) "com.bigfishgames.mwifgoogfree.R.layout.splashimage";
-  public final static String versionCode = (String) "12";
+  public final static String packageName = "com.bigfishgames.mwifgoogfree";
+  public final static String splashImage = "com.bigfishgames.mwifgoogfree.R.layout.splashimage";
+  public final static String versionCode = "12";
 }
